@@ -11,11 +11,11 @@ import org.bukkit.event.Event;
 import org.bukkit.inventory.ItemStack;
 
 public class ExprSkullNick extends SimpleExpression<ItemStack> {
-	private  Expression<String> value;
+	private  Expression<String> nick;
 
 
 	protected ItemStack[] get(final Event e) {
-		return new ItemStack[] {Skull.getNickSkull(this.value.getSingle(e))};
+		return new ItemStack[] {Skull.getNickSkull(this.nick.getSingle(e))};
 	}
 	/**
 	 * Single, since get always returns a one-element array.
@@ -37,7 +37,7 @@ public class ExprSkullNick extends SimpleExpression<ItemStack> {
 	 * expression and the unchecked cast holds.
 	 */
 	public boolean init(Expression<?>[] e, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parseResult) {
-		this.value = (Expression<String>) e[0];
+		this.nick = (Expression<String>) e[0];
 		return true;
 	}
 }
